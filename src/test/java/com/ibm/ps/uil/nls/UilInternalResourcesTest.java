@@ -1,15 +1,20 @@
 package com.ibm.ps.uil.nls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.net.URL;
 import java.text.MessageFormat;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 
@@ -58,6 +63,24 @@ public class UilInternalResourcesTest
 			String value = (String) row[1];
 			assertTrue("key twice: " + key, keys.add(key));
 			assertEquals(value, bundle_.getString(key));
+		}
+	}
+
+	@Test
+	public void imagePathsAndNamesLoadFromTheClasspath() throws IOException
+	{
+		for (Object[] row : ((UilInternalResources_pl) bundle_).getContents())
+		{
+			String key = (String) row[0];
+			String value = (String) row[1];
+			String path = value.startsWith("/") ? value
+				: key.startsWith("NAME_IMAGE_") ? "images/" + value : null;
+			if (path != null)
+			{
+				URL url = UilInternalResources_pl.class.getResource(path);
+				assertNotNull(path, url);
+				assertNotNull(path, ImageIO.read(url));
+			}
 		}
 	}
 }

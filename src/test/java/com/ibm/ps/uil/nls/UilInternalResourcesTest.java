@@ -81,6 +81,10 @@ public class UilInternalResourcesTest
 				assertNotNull(path, url);
 				assertNotNull(path, ImageIO.read(url));
 			}
+			if (key.startsWith("NAME_IMAGE_") && bundle_.containsKey(key.substring(5)))
+			{
+				assertTrue(key, bundle_.getString(key.substring(5)).endsWith("/" + value));
+			}
 		}
 	}
 }
